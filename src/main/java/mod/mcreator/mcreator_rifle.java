@@ -125,11 +125,11 @@ public class mcreator_rifle {
 				entityarrow.func_70239_b(6.5);
 				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// Casting truncates toward zero, so the sound centre is off by one block on
-				// negative axes. For example, x = -3.7 becomes -3 + 0.5 = -2.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				// Flooring takes the player's block on negative axes too. For example, x = -3.7 becomes
+				// -4 + 0.5 = -3.5.
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0,1). With f = 10.5, that
 				// gives about 5.875 to 6.083.
 				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),

@@ -123,11 +123,11 @@ public class mcreator_rpg {
 				// 5.
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// Casting truncates toward zero, so on negative axes the sound lands one block
-				// off. For example, z = -0.4 becomes 0 + 0.5 = 0.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				// Flooring takes the player's block on negative axes too. For example, z = -0.4
+				// becomes -1 + 0.5 = -0.5.
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0,1). With f = 2.1, that
 				// gives about 1.675 to 1.883.
 				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),

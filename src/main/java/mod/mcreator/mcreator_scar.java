@@ -182,11 +182,11 @@ public class mcreator_scar {
 					entityarrow.func_70240_a(1);
 					stack.func_77972_a(1, playerIn);
 					{
-						// The sound plays at the centre of the truncated position, so x = 10.8
-						// plays at 10.5.
-						int x = (int) playerIn.field_70165_t;
-						int y = (int) playerIn.field_70163_u;
-						int z = (int) playerIn.field_70161_v;
+						// The sound plays at the centre of the player's block, so x = 10.8 plays
+						// at 10.5 and x = -3.7 at -3.5.
+						int x = MathHelper.func_76128_c(playerIn.field_70165_t);
+						int y = MathHelper.func_76128_c(playerIn.field_70163_u);
+						int z = MathHelper.func_76128_c(playerIn.field_70161_v);
 						worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 								z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 								SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);

@@ -239,13 +239,13 @@ public class mcreator_sergeant {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		World field_70170_p = null;
@@ -267,7 +267,6 @@ public class mcreator_sergeant {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 
-			super.func_180430_e(par1, par2);
 			Entitysergeant entitysergeant = this;
 		}
 

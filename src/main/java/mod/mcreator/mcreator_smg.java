@@ -110,11 +110,11 @@ public class mcreator_smg {
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, playerIn);
-				// The int cast truncates toward zero, so negative coordinates round up. For
-				// example, x = -3.7 becomes -3, and the sound plays at -2.5.
-				int x = (int) playerIn.field_70165_t;
-				int y = (int) playerIn.field_70163_u;
-				int z = (int) playerIn.field_70161_v;
+				// Flooring takes the player's block on negative axes too. For example, x = -3.7
+				// becomes -4, and the sound plays at -3.5.
+				int x = MathHelper.func_76128_c(playerIn.field_70165_t);
+				int y = MathHelper.func_76128_c(playerIn.field_70163_u);
+				int z = MathHelper.func_76128_c(playerIn.field_70161_v);
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -67,9 +68,9 @@ public class mcreator_sniperoverlay {
 				}
 				if (target == null)
 					target = clientPlayer;
-				int i = (int) ((EntityPlayer) target).field_70165_t;
-				int j = (int) ((EntityPlayer) target).field_70163_u;
-				int k = (int) ((EntityPlayer) target).field_70161_v;
+				int i = MathHelper.func_76128_c(((EntityPlayer) target).field_70165_t);
+				int j = MathHelper.func_76128_c(((EntityPlayer) target).field_70163_u);
+				int k = MathHelper.func_76128_c(((EntityPlayer) target).field_70161_v);
 				int x = i;
 				int y = j;
 				int z = k;
@@ -82,8 +83,8 @@ public class mcreator_sniperoverlay {
 						// centre.
 						Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 75, posY - 75,
 								0, 0, (int) 256, (int) 256);
-						// 16777215 is 0xFFFFFF, so the text is white. It shows the target's
-						// coordinates cut down to whole numbers.
+						// 16777215 is 0xFFFFFF, so the text is white. It shows the block that
+						// the target stands in.
 						Minecraft.func_71410_x().field_71466_p.func_78276_b("This block is located at " + x + " " + y
 								+ " and " + z + ".", posX - 92, posY - 95, 16777215);
 					}

@@ -1,0 +1,25 @@
+// Stand-in for the game (see README).
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+	private final int width, height;
+
+	/** The automatic GUI scale: the largest that leaves at least 320 by 240. */
+	public ScaledResolution(Minecraft mc) {
+		int scale = 1;
+		while (mc.displayWidth / (scale + 1) >= 320 && mc.displayHeight / (scale + 1) >= 240)
+			scale++;
+		width = mc.displayWidth / scale;
+		height = mc.displayHeight / scale;
+	}
+
+	public int func_78326_a() {
+		return width;
+	}
+
+	public int func_78328_b() {
+		return height;
+	}
+}
