@@ -42,6 +42,9 @@ public class mcreator_sniperoverlay {
 	}
 
 	public static class GUIRenderEventClass {
+		// The server's instance of the client player, as last found on the server's thread.
+		private volatile EntityPlayer serverPlayer;
+
 		@SubscribeEvent(priority = EventPriority.HIGH)
 		public void eventHandler(RenderGameOverlayEvent event) {
 			// Draws only for the HELMET element, and only for the event where isCancelable() is
@@ -59,12 +62,18 @@ public class mcreator_sniperoverlay {
 				EntityPlayer target = null;
 				// prefer the server-side instance of the same player when one is available
 				if (server1 != null) {
-					// Players are matched by name. If several share a name, the last one in the
-					// list wins.
-					for (Object entityMP : server1.field_73010_i) {
-						if (((EntityPlayer) entityMP).func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
-							target = (EntityPlayer) entityMP;
-					}
+					// The server's thread changes its player list, so the list is searched there and
+					// a frame shows the last match. Players are matched by name. If several share a
+					// name, the last one in the list wins.
+					server.func_152344_a(() -> {
+						EntityPlayer found = null;
+						for (Object entityMP : server1.field_73010_i) {
+							if (((EntityPlayer) entityMP).func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
+								found = (EntityPlayer) entityMP;
+						}
+						serverPlayer = found;
+					});
+					target = serverPlayer;
 				}
 				if (target == null)
 					target = clientPlayer;

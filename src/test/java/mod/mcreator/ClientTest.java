@@ -84,6 +84,9 @@ public class ClientTest {
 			// The screen's centre is at 213 120.
 			hold(client, null, 100, 70, 100);
 			hold(server, mcreator_rifle.block, -3.7, 64.2, -0.4);
+			// The server's player list is searched on the server's thread, at its next tick.
+			assertEquals("[][]", hud());
+			running.tick();
 			assertEquals("[[minecraft:scope-gun-md.png, 138, 45, 0, 0, 256, 256]]"
 					+ "[[This block is located at -4 64 and -1., 121, 25, 16777215]]", hud());
 			hold(server, mcreator_rifleammo.block, -3.7, 64.2, -0.4);

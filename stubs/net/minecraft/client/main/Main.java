@@ -81,15 +81,21 @@ public class Main {
 				+ bullet.field_70163_u + " " + bullet.field_70161_v + ", motion " + bullet.motionZ);
 		System.out.println("sound " + Arrays.toString(world.sounds.get(0)));
 		for (int tick = 1; !bullet.isDead && tick <= 100; tick++) {
-			world.tick();
+			FMLCommonHandler.instance().server.tick();
 			System.out.println("tick " + tick + ": bullet at " + bullet.field_70161_v + (bullet.isDead ? ", removed" : ""));
 		}
 
 		mc.field_71439_g.field_71071_by.addItemStackToInventory(new ItemStack(item("fortnitemod12:rifle")));
-		mc.field_71456_v.renderGameOverlay();
-		for (Object[] drawn : mc.field_71456_v.drawn)
-			System.out.println("HUD texture " + Arrays.toString(drawn));
-		for (Object[] drawn : mc.field_71466_p.drawn)
-			System.out.println("HUD text " + Arrays.toString(drawn));
+		// The overlay hands its search for the server's player to the server's tick, so the second frame shows it.
+		for (int frame = 1; frame <= 2; frame++) {
+			mc.field_71456_v.drawn.clear();
+			mc.field_71466_p.drawn.clear();
+			mc.field_71456_v.renderGameOverlay();
+			for (Object[] drawn : mc.field_71456_v.drawn)
+				System.out.println("frame " + frame + " HUD texture " + Arrays.toString(drawn));
+			for (Object[] drawn : mc.field_71466_p.drawn)
+				System.out.println("frame " + frame + " HUD text " + Arrays.toString(drawn));
+			FMLCommonHandler.instance().server.tick();
+		}
 	}
 }
