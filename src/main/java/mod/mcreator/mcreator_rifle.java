@@ -49,7 +49,7 @@ public class mcreator_rifle {
 		// The recipe key reuses the item's own name, so it must stay unique among this mod's
 		// recipes. The blank top row still counts as part of the shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod12:rifle"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", "6  ", '3', Blocks.field_150379_bu, '4', mcreator_vbucks.block, '5',
 						Blocks.field_150340_R, '6', Blocks.field_150339_S });
 	}
@@ -132,9 +132,8 @@ public class mcreator_rifle {
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0,1). With f = 10.5, that
 				// gives about 5.875 to 6.083.
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
-						(double) ((double) k + 0.5D), (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.generic.explode")),
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Ammo is removed only here, after every check has passed, so a shot never costs
@@ -142,8 +141,7 @@ public class mcreator_rifle {
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
-					par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(mcreator_rifleammo.block)).func_77973_b(), -1, 1,
-							null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_rifleammo.block, -1, 1, null);
 				// The projectile is spawned only on the server. The client sees it through entity
 				// sync; spawning it on both sides would create a duplicate.
 				if (!par2World.field_72995_K)

@@ -48,9 +48,9 @@ public class mcreator_rpg {
 		// Both side slots ask for the same block at metadata 13; the bottom middle slot takes a
 		// different block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod12:rpg"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "   ", "345", " 7 ", '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (13)), '4',
-					mcreator_vbucks.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (13)), '7', Blocks.field_150335_W });
+				new ItemStack(block, 1),
+				new Object[] { "   ", "345", " 7 ", '3', new ItemStack(Blocks.field_150325_L, 1, 13), '4',
+					mcreator_vbucks.block, '5', new ItemStack(Blocks.field_150325_L, 1, 13), '7', Blocks.field_150335_W });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -130,9 +130,8 @@ public class mcreator_rpg {
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0,1). With f = 2.1, that
 				// gives about 1.675 to 1.883.
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
-						(double) ((double) k + 0.5D), (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.wither.shoot")),
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Ammo is consumed only after the rocket is fully set up, and never when flag is
@@ -141,7 +140,7 @@ public class mcreator_rpg {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					par3EntityPlayer.field_71071_by
-							.func_174925_a((new ItemStack(mcreator_rpgammo.block)).func_77973_b(), -1, 1, null);
+							.func_174925_a(mcreator_rpgammo.block, -1, 1, null);
 				// The rocket is spawned only on the server. The client receives it through entity
 				// sync, so spawning it on both sides would duplicate it.
 				if (!par2World.field_72995_K)
@@ -196,7 +195,7 @@ public class mcreator_rpg {
 				// The explosion is centred on the block corner (i, j, k), not the block centre,
 				// with strength 4.0 and the final flag set. The null source means no entity is
 				// credited with it.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4.0f, true);
+				world.func_72876_a((Entity) null, i, j, k, 4.0f, true);
 				// The rocket is removed right after exploding, so it explodes only once and cannot
 				// trigger again next tick.
 				this.field_70170_p.func_72900_e(this);

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -45,7 +44,7 @@ public class mcreator_scar {
 		// registry name set in ItemgGUN, so change both together.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("fortnitemod12:" + ("scar"), "inventory"));
+					new ModelResourceLocation("fortnitemod12:scar", "inventory"));
 
 	}
 	/**
@@ -123,9 +122,7 @@ public class mcreator_scar {
 		 * Returns the block type at the position, without its state properties.
 		 */
 		public Block getBlock(World world, int x, int y, int z) {
-			IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
-			Block block = blockState.func_177230_c();
-			return block;
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 
@@ -168,15 +165,15 @@ public class mcreator_scar {
 			ItemStack stack = playerIn.func_184586_b(hand);
 		// When flag is true, the shot needs no ammo and consumes none.
 		boolean flag = playerIn.field_71075_bZ.field_75098_d
-			|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) stack) > 0;
+			|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			if (flag
-					|| playerIn.field_71071_by.func_70431_c((new ItemStack(mcreator_scarammo.block, (int) (1)))) == true) {
+					|| playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_scarammo.block, 1))) {
 				{
 					// It is doubled when passed on, giving a launch speed of 6.2.
 					float velocity = 3.1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
-					entityarrow.func_70186_c((playerIn.func_70040_Z().field_72450_a), (playerIn.func_70040_Z().field_72448_b),
-							(playerIn.func_70040_Z().field_72449_c), velocity * 2, 0);
+					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+							playerIn.func_70040_Z().field_72449_c, velocity * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(5.3);
 					entityarrow.func_70240_a(1);
@@ -188,7 +185,7 @@ public class mcreator_scar {
 						int y = MathHelper.func_76128_c(playerIn.field_70163_u);
 						int z = MathHelper.func_76128_c(playerIn.field_70161_v);
 						worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
-								z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+								z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 								SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					}
 					if (flag) {
@@ -196,7 +193,7 @@ public class mcreator_scar {
 						// ammo.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_scarammo.block).func_77973_b(), -1, 1, null);
+						playerIn.field_71071_by.func_174925_a(mcreator_scarammo.block, -1, 1, null);
 					}
 					// Only the side where field_72995_K is false adds the projectile, so it exists
 					// once. The durability loss and the sound run on both sides.

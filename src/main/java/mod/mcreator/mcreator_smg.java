@@ -103,7 +103,7 @@ public class mcreator_smg {
 				// pullingpower is fixed at 1, so the speed argument is always 2.0. The pitch is
 				// 1/(r*0.4+1.2)+0.5 with r in [0,1), which gives about 1.13 to 1.33.
 				float pullingpower = 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityPlayer) playerIn);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, pullingpower * 2.0F, 0);
 				entityarrow.func_70243_d(false);
@@ -116,14 +116,13 @@ public class mcreator_smg {
 				int y = MathHelper.func_76128_c(playerIn.field_70163_u);
 				int z = MathHelper.func_76128_c(playerIn.field_70161_v);
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pullingpower * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_smgammo.block).func_77973_b(), -1, 1,
-							null);
+					playerIn.field_71071_by.func_174925_a(mcreator_smgammo.block, -1, 1, null);
 				}
 				// The entity is added only when this flag is false. The damage, sound and ammo
 				// removal above happen either way.
@@ -204,8 +203,8 @@ public class mcreator_smg {
 		// The rows of the shaped recipe are "   ", " 4 " and " 7 ". '4' and '7' map to the two
 		// ingredients listed after them, one above the other, and the result is a single gun.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fortnitemod12:smg"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", Character.valueOf('4'),
-						Blocks.field_150439_ay, Character.valueOf('7'), mcreator_vbucks.block });
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ", '4', Blocks.field_150439_ay, '7',
+						mcreator_vbucks.block });
 	}
 
 	/**
