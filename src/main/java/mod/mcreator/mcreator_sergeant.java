@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -57,7 +56,7 @@ public class mcreator_sergeant {
 				"sergeant", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawns with weight 20 in groups of 3 to 30, only in plains.
 		EntityRegistry.addSpawn(Entitysergeant.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 		// This bullet class is separate from mcreator_scar's, so it needs its own name and id.
 		EntityRegistry.registerModEntity(new ResourceLocation("fortnitemod12:entitybulletsergeant"), EntityArrowCustom.class,
 				"entitybulletsergeant", 15, instance, 64, 1, true);
@@ -76,10 +75,10 @@ public class mcreator_sergeant {
 				return new ResourceLocation("sergeant.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are swapped for ModelZombie, so worn armour fits the body model used
 		// above.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 
 			protected void func_177177_a() {
@@ -92,7 +91,7 @@ public class mcreator_sergeant {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysergeant.class, customRender);
 		// The sergeant's bullet is drawn as a sprite of the pump shotgun item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_pumpshotgun.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_pumpshotgun.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -161,9 +160,9 @@ public class mcreator_sergeant {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this,
-					mcreator_stormhusk.Entitystormhusk.class, (boolean) true));
+					mcreator_stormhusk.Entitystormhusk.class, true));
 			this.field_70715_bh.func_75776_a(21,
-					new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
@@ -178,12 +177,12 @@ public class mcreator_sergeant {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// The third attribute may not be registered, so it is set only when the lookup returns
 			// a value.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		protected void addRandomArmor() {
@@ -195,9 +194,7 @@ public class mcreator_sergeant {
 		 * Always drops exactly one shotgun ammo. The looting level is ignored.
 		 */
 		protected void dropRareDrop(int looting) {
-			ItemStack itemToDrop = null;
-			itemToDrop = new ItemStack(mcreator_shotgunAmmo.block);
-			this.func_145779_a(itemToDrop.func_77973_b(), 1);
+			this.func_145779_a(mcreator_shotgunAmmo.block, 1);
 
 		}
 
@@ -214,7 +211,7 @@ public class mcreator_sergeant {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye level. The horizontal offsets are
 			// measured from the sergeant, but the vertical offset is measured from the projectile.
-			double d = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -222,29 +219,29 @@ public class mcreator_sergeant {
 			// distance is 10, so the shot aims 2 blocks higher.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and inaccuracy is 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pumpshotgun.block).func_77973_b();
+			return mcreator_pumpshotgun.block;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

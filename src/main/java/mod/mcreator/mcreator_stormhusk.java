@@ -90,7 +90,7 @@ public class mcreator_stormhusk {
 				Entitystormhusk.class, "stormhusk", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawns as a MONSTER in plains only, with weight 29 and group sizes from 9 to 37.
 		EntityRegistry.addSpawn(Entitystormhusk.class, 29, 9, 37, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	public static class Entitystormhusk extends EntityMob {
@@ -142,29 +142,29 @@ public class mcreator_stormhusk {
 
 		protected void dropRareDrop(int looting) {
 			// Drops exactly one of this item.
-			func_145779_a(new ItemStack(mcreator_vbucks.block).func_77973_b(), (int) (1));
+			func_145779_a(mcreator_vbucks.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_vbucks.block).func_77973_b();
+			return mcreator_vbucks.block;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
