@@ -58,18 +58,18 @@ public class mcreator_sniperoverlay {
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// Only index 0 of the world array is searched. With no server instance, the client
 				// player is used.
-				WorldServer server1 = server != null ? server.field_71305_c[0] : null;
+				WorldServer serverWorld = server != null ? server.field_71305_c[0] : null;
 				EntityPlayer target = null;
 				// prefer the server-side instance of the same player when one is available
-				if (server1 != null) {
+				if (serverWorld != null) {
 					// The server's thread changes its player list, so the list is searched there and
 					// a frame shows the last match. Players are matched by name. If several share a
 					// name, the last one in the list wins.
 					server.func_152344_a(() -> {
 						EntityPlayer found = null;
-						for (Object entityMP : server1.field_73010_i) {
-							if (((EntityPlayer) entityMP).func_70005_c_().equals(((EntityPlayer) clientPlayer).func_70005_c_()))
-								found = (EntityPlayer) entityMP;
+						for (EntityPlayer entityMP : serverWorld.field_73010_i) {
+							if (entityMP.func_70005_c_().equals(clientPlayer.func_70005_c_()))
+								found = entityMP;
 						}
 						serverPlayer = found;
 					});
@@ -77,21 +77,18 @@ public class mcreator_sniperoverlay {
 				}
 				if (target == null)
 					target = clientPlayer;
-				int i = MathHelper.func_76128_c(((EntityPlayer) target).field_70165_t);
-				int j = MathHelper.func_76128_c(((EntityPlayer) target).field_70163_u);
-				int k = MathHelper.func_76128_c(((EntityPlayer) target).field_70161_v);
-				int x = i;
-				int y = j;
-				int z = k;
+				int x = MathHelper.func_76128_c(target.field_70165_t);
+				int y = MathHelper.func_76128_c(target.field_70163_u);
+				int z = MathHelper.func_76128_c(target.field_70161_v);
 				// Guards against a null held stack before its item is compared.
-				if (((EntityPlayer) target).field_71071_by.func_70448_g() != null)
-					if (((EntityPlayer) target).field_71071_by.func_70448_g().func_77973_b() == mcreator_rifle.block) {
+				if (target.field_71071_by.func_70448_g() != null)
+					if (target.field_71071_by.func_70448_g().func_77973_b() == mcreator_rifle.block) {
 						Minecraft.func_71410_x().field_71446_o
 								.func_110577_a(new ResourceLocation("scope-gun-md.png"));
 						// The texture is drawn 256x256 with its corner 75 up and left of the
 						// centre.
 						Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 75, posY - 75,
-								0, 0, (int) 256, (int) 256);
+								0, 0, 256, 256);
 						// 16777215 is 0xFFFFFF, so the text is white. It shows the block that
 						// the target stands in.
 						Minecraft.func_71410_x().field_71466_p.func_78276_b("This block is located at " + x + " " + y
